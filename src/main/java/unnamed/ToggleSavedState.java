@@ -1,0 +1,32 @@
+/*
+ * Saved view state that adds one enabled flag after the parent's saved data, stored as a single
+ * byte.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+public final class ToggleSavedState extends View.BaseSavedState {
+    public static final Parcelable.Creator<ToggleSavedState> CREATOR = new SavedStateCreator(15);
+    public final boolean enabled;
+
+    public ToggleSavedState(Parcel parcel) {
+        super(parcel);
+        // Reads must follow writeToParcel's order: the parent fields first, then the byte. Any
+        // nonzero byte reads as true.
+        this.enabled = parcel.readByte() != 0;
+    }
+
+    @Override // android.view.AbsSavedState, android.view.View.BaseSavedState, android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
+        parcel.writeByte(this.enabled ? (byte) 1 : (byte) 0);
+    }
+
+    public ToggleSavedState(Parcelable parcelable, boolean z) {
+        super(parcelable);
+        this.enabled = z;
+    }
+}
