@@ -13,6 +13,7 @@ import com.facebook.react.bridge.ColorPropConverter;
 import com.facebook.react.bridge.DynamicFromObject;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.uimanager.BaseViewManager;
+import com.facebook.react.views.unimplementedview.ReactUnimplementedView;
 import com.facebook.react.views.unimplementedview.ReactUnimplementedViewManager;
 
 /* Applies a named prop to a view through the wrapped view manager; the kind selects which manager it wraps. */
@@ -151,7 +152,7 @@ public final class SvgViewPropertyUpdater extends ViewManagerHolder {
                 return;
             case 2:
                 if (key.equals("name")) {
-                    ((ReactUnimplementedViewManager) ((BaseViewManager) this.manager)).setName(view, obj == null ? "" : (String) obj);
+                    ((ReactUnimplementedViewManager) ((BaseViewManager) this.manager)).setName((ReactUnimplementedView) view, obj == null ? "" : (String) obj);
                     return;
                 } else {
                     // Every other key for kind 2 goes to the base holder.

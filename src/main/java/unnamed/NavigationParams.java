@@ -1,0 +1,7 @@
+/*
+ * The options that a NavigationRoute carries.
+ */
+package unnamed;
+
+public interface NavigationParams {
+}

@@ -1,0 +1,9 @@
+/*
+ * The side that asked for permissions: it holds the handler waiting for the result, which
+ * PermissionResultCallback calls and clears once the handler reports the result as handled.
+ */
+package unnamed;
+
+public class PermissionRequester {
+    public PermissionsResultHandler resultHandler;
+}

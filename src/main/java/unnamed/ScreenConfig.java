@@ -1,0 +1,7 @@
+/*
+ * The screen configuration that a NavigationRoute exposes.
+ */
+package unnamed;
+
+public interface ScreenConfig {
+}
