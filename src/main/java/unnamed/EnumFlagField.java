@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumFlagField extends FlagFieldBase {
     public final FlagEnumEntry[] entries;
 
@@ -30,7 +32,7 @@ public final class EnumFlagField extends FlagFieldBase {
             EnumErrors.throwForClass(flagEnumEntryArr.getClass(), "Empty enum: ");
             throw null;
         }
-        Checks.throwIllegalArgument("Argument for @NotNull parameter 'enumEntries' of kotlin/reflect/jvm/internal/impl/metadata/deserialization/Flags$EnumLiteFlagField.bitWidth must not be null");
+        Intrinsics.throwIllegalArgument("Argument for @NotNull parameter 'enumEntries' of kotlin/reflect/jvm/internal/impl/metadata/deserialization/Flags$EnumLiteFlagField.bitWidth must not be null");
         throw null;
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.facebook.react.modules.core.PermissionListener;
+
 public class PermissionRequester {
-    public PermissionsResultHandler resultHandler;
+    public PermissionListener resultHandler;
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.facebook.react.bridge.Callback;
+import com.facebook.react.modules.core.PermissionListener;
 
 public final class PermissionResultCallback implements Callback {
     public final PermissionRequester host;
@@ -22,7 +23,7 @@ public final class PermissionResultCallback implements Callback {
     @Override // com.facebook.react.bridge.Callback
     public final void invoke(Object[] objArr) {
         PermissionRequester requester = this.host;
-        PermissionsResultHandler resultHandler = requester.resultHandler;
+        PermissionListener resultHandler = requester.resultHandler;
         // The handler is cleared only when it reports the result as handled, so one that returns
         // false stays registered for later results. With no handler, the result is dropped.
         if (resultHandler != null && resultHandler.onRequestPermissionsResult(requestCode, permissions, grantResults)) {

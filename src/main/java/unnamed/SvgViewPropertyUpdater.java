@@ -1,9 +1,9 @@
 /*
  * Routes a prop update, given as a key and a boxed value, to the typed setter of the view manager
- * held by the base holder, converting the value first. The kind chosen at construction picks the
+ * held by the base delegate, converting the value first. The kind chosen at construction picks the
  * route: 0 maps the full SVG prop set, 2 handles only the name prop, and 1 or any other number
- * passes every key straight to the base holder's setProperty. Keys that a route does not list also
- * fall back to that base method, so the holder's own handling still applies to them.
+ * passes every key straight to the base delegate's setProperty. Keys that a route does not list also
+ * fall back to that base method, so the delegate's own handling still applies to them.
  */
 package unnamed;
 
@@ -13,11 +13,12 @@ import com.facebook.react.bridge.ColorPropConverter;
 import com.facebook.react.bridge.DynamicFromObject;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.uimanager.BaseViewManager;
+import com.facebook.react.uimanager.BaseViewManagerDelegate;
 import com.facebook.react.views.unimplementedview.ReactUnimplementedView;
 import com.facebook.react.views.unimplementedview.ReactUnimplementedViewManager;
 
 /* Applies a named prop to a view through the wrapped view manager; the kind selects which manager it wraps. */
-public final class SvgViewPropertyUpdater extends ViewManagerHolder {
+public final class SvgViewPropertyUpdater extends BaseViewManagerDelegate {
     /**
      * Fixed at construction; setProperty treats 0 and 2 specially, and any other value behaves
      * like 1.
@@ -40,7 +41,7 @@ public final class SvgViewPropertyUpdater extends ViewManagerHolder {
             case 0:
                 // Opacity goes through the BaseViewManager method itself, so it is the one key
                 // here that needs no SvgViewManager cast.
-                BaseViewManager baseViewManager = (BaseViewManager) this.manager;
+                BaseViewManager baseViewManager = this.mViewManager;
                 switch (key) {
                     case "filter":
                         ((SvgViewManager) baseViewManager).setFilter(view, obj != null ? (String) obj : null);
@@ -142,7 +143,7 @@ public final class SvgViewPropertyUpdater extends ViewManagerHolder {
                         ((SvgViewManager) baseViewManager).setStrokeWidth(view, new DynamicFromObject(obj));
                         return;
                 }
-                // Any key not matched above is passed on unchanged to the base holder's
+                // Any key not matched above is passed on unchanged to the base delegate's
                 // setProperty.
                 super.setProperty(view, key, obj);
                 return;
@@ -152,10 +153,10 @@ public final class SvgViewPropertyUpdater extends ViewManagerHolder {
                 return;
             case 2:
                 if (key.equals("name")) {
-                    ((ReactUnimplementedViewManager) ((BaseViewManager) this.manager)).setName((ReactUnimplementedView) view, obj == null ? "" : (String) obj);
+                    ((ReactUnimplementedViewManager) this.mViewManager).setName((ReactUnimplementedView) view, obj == null ? "" : (String) obj);
                     return;
                 } else {
-                    // Every other key for kind 2 goes to the base holder.
+                    // Every other key for kind 2 goes to the base delegate.
                     super.setProperty(view, key, obj);
                     return;
                 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabsNavigationState {
     /**
      * Shared sentinel. isEmpty tests identity, so a separately built instance with an empty key
@@ -31,7 +33,7 @@ public final class TabsNavigationState {
             return false;
         }
         TabsNavigationState tabsNavigationState = (TabsNavigationState) obj;
-        return ObjectEquality.areEqual(this.selectedScreenKey, tabsNavigationState.selectedScreenKey) && this.provenance == tabsNavigationState.provenance;
+        return Intrinsics.areEqual(this.selectedScreenKey, tabsNavigationState.selectedScreenKey) && this.provenance == tabsNavigationState.provenance;
     }
 
     @Override

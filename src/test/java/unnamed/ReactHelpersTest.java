@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.facebook.react.bridge.Callback;
+import com.facebook.react.modules.core.PermissionListener;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class ReactHelpersTest {
     public void permissionResultReachesHandlerOnceThenIsCleared() {
         PermissionRequester requester = new PermissionRequester();
         List<String> seen = new ArrayList<>();
-        PermissionsResultHandler handler = (code, permissions, results) -> seen.add(code + permissions[0] + results[0]);
+        PermissionListener handler = (code, permissions, results) -> seen.add(code + permissions[0] + results[0]);
         requester.resultHandler = handler;
         Callback callback = new PermissionResultCallback(requester, 7, new String[] {"CAMERA"}, new int[] {0});
         callback.invoke();
@@ -65,7 +66,7 @@ public class ReactHelpersTest {
         assertEquals(List.of("7CAMERA0"), seen);
         assertNull(requester.resultHandler);
 
-        PermissionsResultHandler notHandled = (code, permissions, results) -> false;
+        PermissionListener notHandled = (code, permissions, results) -> false;
         requester.resultHandler = notHandled;
         callback.invoke();
         assertSame(notHandled, requester.resultHandler);
