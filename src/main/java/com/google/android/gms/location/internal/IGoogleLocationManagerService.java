@@ -36,7 +36,6 @@ import com.google.android.gms.location.SleepSegmentRequest;
 
 import java.util.ArrayList;
 
-import unnamed.SettingsCallback;
 import unnamed.ParcelUtil;
 
 /**
@@ -330,8 +329,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         return true;
                     }
                     // Reads the settings request, the settings callbacks binder and a trailing
-                    // string. i1 receives the first two, with the callbacks object passed as a
-                    // SettingsCallback.
+                    // string. i1 receives the first two.
                     case 63:
                     {
                         LocationSettingsRequest locationSettingsRequest;
@@ -340,7 +338,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         locationSettingsRequest = (LocationSettingsRequest) ParcelUtil.readParcelable(data, creator);
                         iSettingsCallbacks = ISettingsCallbacks.Stub.asInterface(data.readStrongBinder());
                         String str = data.readString();
-                        i1(locationSettingsRequest, (SettingsCallback) iSettingsCallbacks);
+                        i1(locationSettingsRequest, iSettingsCallbacks);
                         reply.writeNoException();
                         return true;
                     }
@@ -713,7 +711,7 @@ public interface IGoogleLocationManagerService extends IInterface {
         public void A1() {
         }
         @Override
-        public final void i1(LocationSettingsRequest request, SettingsCallback callback) {
+        public final void i1(LocationSettingsRequest request, ISettingsCallbacks callback) {
         }
         @Override
         public void k1() {
@@ -922,7 +920,7 @@ public interface IGoogleLocationManagerService extends IInterface {
     /**
      * Code 63 passes in the settings request and the callbacks object.
      */
-    void i1(LocationSettingsRequest request, SettingsCallback callback) throws RemoteException;
+    void i1(LocationSettingsRequest request, ISettingsCallbacks callback) throws RemoteException;
 
     void j1();
 

@@ -9,9 +9,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import unnamed.SettingsCallback;
-
-public interface ISettingsCallbacks extends SettingsCallback {
+public interface ISettingsCallbacks extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.location.internal.ISettingsCallbacks";
 
     abstract class Stub extends Binder implements ISettingsCallbacks {

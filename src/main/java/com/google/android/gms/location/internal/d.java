@@ -23,7 +23,6 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
 import unnamed.ParcelUtil;
-import unnamed.SettingsCallback;
 
 public final class d implements IGoogleLocationManagerService {
     public IBinder f;
@@ -146,7 +145,7 @@ public final class d implements IGoogleLocationManagerService {
     }
 
     @Override
-    public void i1(LocationSettingsRequest request, SettingsCallback callback) throws RemoteException {
+    public void i1(LocationSettingsRequest request, ISettingsCallbacks callback) throws RemoteException {
         Parcel data = request();
         ParcelUtil.writeParcelable(data, request, 0);
         data.writeStrongInterface(callback);

@@ -22,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.SettingsCallback;
-
 @RunWith(RobolectricTestRunner.class)
 public class LocationBinderTest {
     /** The service side, as the app that hosts it would write it: records what the calls bring. */
@@ -74,7 +72,7 @@ public class LocationBinderTest {
         @Override public void f1() {}
         @Override public void g(PendingIntent intent) {}
         @Override public void h() {}
-        @Override public void i1(LocationSettingsRequest request, SettingsCallback callback) {}
+        @Override public void i1(LocationSettingsRequest request, ISettingsCallbacks callback) {}
         @Override public void j1() {}
         @Override public void k() {}
         @Override public void k1() {}
