@@ -36,8 +36,6 @@ import com.google.android.gms.location.SleepSegmentRequest;
 
 import java.util.ArrayList;
 
-import unnamed.ParcelUtil;
-
 /**
  * Stub.onTransact dispatches to these operations. The five that take parameters declare
  * RemoteException, and they are the only operations that receive values read from the request
@@ -85,7 +83,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         PendingIntent pendingIntent;
                         Parcelable.Creator creator = PendingIntent.CREATOR;
 
-                        pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data,creator);
+                        pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         IGeofencerCallbacks iGeofencerCallbacks = IGeofencerCallbacks.Stub.asInterface(data.readStrongBinder());
                         data.readString();
 
@@ -104,7 +102,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         PendingIntent pendingIntent;
                         Parcelable.Creator creator = PendingIntent.CREATOR;
 
-                        pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator);
+                        pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         iGeofencerCallbacks = IGeofencerCallbacks.Stub.asInterface(data.readStrongBinder());
                         data.readString();
 
@@ -147,7 +145,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         long l = data.readLong();
                         int i = data.readInt();
                         Parcelable.Creator creator2 = PendingIntent.CREATOR;
-                        pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator2);
+                        pendingIntent = (PendingIntent) data.readTypedObject(creator2);
                         j1();
                         reply.writeNoException();
                         return true;
@@ -156,7 +154,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                     case 6:
                     {
                         Parcelable.Creator creator = PendingIntent.CREATOR;
-                        PendingIntent pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data,creator);
+                        PendingIntent pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         N1();
                         reply.writeNoException();
                         return true;
@@ -169,7 +167,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         location2 = V0();
 
                         reply.writeNoException();
-                        ParcelUtil.writeParcelable(reply, location2, 1);
+                        reply.writeTypedObject(location2, 1);
                         return true;
                     }
                     // LocationRequest, then listener binder, then A1.
@@ -178,7 +176,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         LocationRequest request;
                         ILocationListener iLocationListener;
                         Parcelable.Creator creator = LocationRequest.CREATOR;
-                        request = (LocationRequest) ParcelUtil.readParcelable(data, creator);
+                        request = (LocationRequest) data.readTypedObject(creator);
                         iLocationListener = ILocationListener.Stub.asInterface(data.readStrongBinder());
 
                         A1();
@@ -189,9 +187,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                     case 9:
                     {
                         Parcelable.Creator parcel1 = LocationRequest.CREATOR;
-                        LocationRequest request = (LocationRequest) ParcelUtil.readParcelable(data, parcel1);
+                        LocationRequest request = (LocationRequest) data.readTypedObject(parcel1);
                         Parcelable.Creator parcel2 = PendingIntent.CREATOR;
-                        PendingIntent intent = (PendingIntent) ParcelUtil.readParcelable(data, parcel2);
+                        PendingIntent intent = (PendingIntent) data.readTypedObject(parcel2);
 
                         n1();
                         throw null;
@@ -209,7 +207,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                     case 11:
                     {
                         Parcelable.Creator creator = PendingIntent.CREATOR;
-                        PendingIntent pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator);
+                        PendingIntent pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         g(pendingIntent);
 
                         reply.writeNoException();
@@ -231,7 +229,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                     {
                         Location location2;
                         Parcelable.Creator creator = Location.CREATOR;
-                        location2 = (Location) ParcelUtil.readParcelable(data, creator);
+                        location2 = (Location) data.readTypedObject(creator);
                         k();
 
                         reply.writeNoException();
@@ -242,7 +240,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                     case 20:
                     {
                         Parcelable.Creator creator = LocationRequest.CREATOR;
-                        LocationRequest request = (LocationRequest) ParcelUtil.readParcelable(data,creator);
+                        LocationRequest request = (LocationRequest) data.readTypedObject(creator);
                         ILocationListener iLocationListener = ILocationListener.Stub.asInterface(data.readStrongBinder());
 
                         String packageName = data.readString();
@@ -259,7 +257,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         String packageName = data.readString();
                         Location location3 = F0(packageName);
                         reply.writeNoException();
-                        ParcelUtil.writeParcelable(reply,location3, 1);
+                        reply.writeTypedObject(location3, 1);
 
                         return true;
                     }
@@ -271,7 +269,7 @@ public interface IGoogleLocationManagerService extends IInterface {
 
                         LocationAvailability locationAvailability = u0();
                         reply.writeNoException();
-                        ParcelUtil.writeParcelable(reply, locationAvailability, 1);
+                        reply.writeTypedObject(locationAvailability, 1);
 
                         return true;
                     }
@@ -282,7 +280,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         LocationRequestInternal locationRequestInternal;
                         ILocationListener iLocationListener;
                         Parcelable.Creator creator = LocationRequestInternal.CREATOR;
-                        locationRequestInternal = (LocationRequestInternal) ParcelUtil.readParcelable(data, creator);
+                        locationRequestInternal = (LocationRequestInternal) data.readTypedObject(creator);
                         iLocationListener = ILocationListener.Stub.asInterface(data.readStrongBinder());
                         T0();
                         reply.writeNoException();
@@ -295,9 +293,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         LocationRequestInternal locationRequestInternal;
                         PendingIntent pendingIntent;
                         Parcelable.Creator creator = LocationRequestInternal.CREATOR;
-                        locationRequestInternal = (LocationRequestInternal) ParcelUtil.readParcelable(data, creator);
+                        locationRequestInternal = (LocationRequestInternal) data.readTypedObject(creator);
                         creator = PendingIntent.CREATOR;
-                        pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator);
+                        pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         d1();
                         reply.writeNoException();
                         return true;
@@ -310,9 +308,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         GeofencingRequest geofencingRequest;
                         IGeofencerCallbacks iGeofencerCallbacks;
                         Parcelable.Creator creator = GeofencingRequest.CREATOR;
-                        geofencingRequest = (GeofencingRequest) ParcelUtil.readParcelable(data, creator);
+                        geofencingRequest = (GeofencingRequest) data.readTypedObject(creator);
                         creator = PendingIntent.CREATOR;
-                        PendingIntent pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator);
+                        PendingIntent pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         iGeofencerCallbacks = IGeofencerCallbacks.Stub.asInterface(data.readStrongBinder());
                         V();
                         reply.writeNoException();
@@ -323,7 +321,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                     {
                         LocationRequestUpdateData locationRequestUpdateData;
                         Parcelable.Creator creator = LocationRequestUpdateData.CREATOR;
-                        locationRequestUpdateData = (LocationRequestUpdateData) ParcelUtil.readParcelable(data, creator);
+                        locationRequestUpdateData = (LocationRequestUpdateData) data.readTypedObject(creator);
                         I1();
                         reply.writeNoException();
                         return true;
@@ -335,7 +333,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         LocationSettingsRequest locationSettingsRequest;
                         ISettingsCallbacks iSettingsCallbacks;
                         Parcelable.Creator creator = LocationSettingsRequest.CREATOR;
-                        locationSettingsRequest = (LocationSettingsRequest) ParcelUtil.readParcelable(data, creator);
+                        locationSettingsRequest = (LocationSettingsRequest) data.readTypedObject(creator);
                         iSettingsCallbacks = ISettingsCallbacks.Stub.asInterface(data.readStrongBinder());
                         String str = data.readString();
                         i1(locationSettingsRequest, iSettingsCallbacks);
@@ -349,7 +347,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         data.readString();
                         ActivityRecognitionResult result = U();
                         reply.writeNoException();
-                        ParcelUtil.writeParcelable(reply, result, 1);
+                        reply.writeTypedObject(result, 1);
                         return true;
                     }
                     // Only a fused-provider callback binder is read before f1.
@@ -366,7 +364,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         PendingIntent pendingIntent;
                         IStatusCallback statusCallback;
                         Parcelable.Creator creator = PendingIntent.CREATOR;
-                        pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator);
+                        pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
                         k1();
                         reply.writeNoException();
@@ -380,9 +378,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         PendingIntent pendingIntent;
                         IStatusCallback statusCallback;
                         Parcelable.Creator creator = ActivityRecognitionRequest.CREATOR;
-                        activityRecognitionRequest = (ActivityRecognitionRequest) ParcelUtil.readParcelable(data, creator);
+                        activityRecognitionRequest = (ActivityRecognitionRequest) data.readTypedObject(creator);
                         creator = PendingIntent.CREATOR;
-                        pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator);
+                        pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
                         h();
                         reply.writeNoException();
@@ -396,9 +394,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         PendingIntent pendingIntent;
                         IStatusCallback statusCallback;
                         Parcelable.Creator creator = ActivityTransitionRequest.CREATOR;
-                        activityTransitionRequest = (ActivityTransitionRequest) ParcelUtil.readParcelable(data, creator);
+                        activityTransitionRequest = (ActivityTransitionRequest) data.readTypedObject(creator);
                         creator = PendingIntent.CREATOR;
-                        pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator);
+                        pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
                         N();
                         reply.writeNoException();
@@ -410,7 +408,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         PendingIntent pendingIntent;
                         IStatusCallback statusCallback;
                         Parcelable.Creator creator = PendingIntent.CREATOR;
-                        pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator);
+                        pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
                         l1();
                         reply.writeNoException();
@@ -423,7 +421,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         RemoveGeofencingRequest removeGeofencingRequest;
                         IGeofencerCallbacks iGeofencerCallbacks;
                         Parcelable.Creator creator = RemoveGeofencingRequest.CREATOR;
-                        removeGeofencingRequest = (RemoveGeofencingRequest) ParcelUtil.readParcelable(data, creator);
+                        removeGeofencingRequest = (RemoveGeofencingRequest) data.readTypedObject(creator);
                         iGeofencerCallbacks = IGeofencerCallbacks.Stub.asInterface(data.readStrongBinder());
                         n();
                         reply.writeNoException();
@@ -434,7 +432,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                     {
                         DeviceOrientationRequestUpdateData deviceOrientationRequestUpdateData;
                         Parcelable.Creator creator = DeviceOrientationRequestUpdateData.CREATOR;
-                        deviceOrientationRequestUpdateData = (DeviceOrientationRequestUpdateData) ParcelUtil.readParcelable(data, creator);
+                        deviceOrientationRequestUpdateData = (DeviceOrientationRequestUpdateData) data.readTypedObject(creator);
                         s1();
                         reply.writeNoException();
                         return true;
@@ -448,9 +446,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         PendingIntent pendingIntent;
                         IStatusCallback statusCallback;
                         Parcelable.Creator creator = PendingIntent.CREATOR;
-                        pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator);
+                        pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         creator = SleepSegmentRequest.CREATOR;
-                        sleepSegmentRequest = (SleepSegmentRequest) ParcelUtil.readParcelable(data, creator);
+                        sleepSegmentRequest = (SleepSegmentRequest) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
                         s();
                         reply.writeNoException();
@@ -465,7 +463,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         location = P0();
 
                         reply.writeNoException();
-                        ParcelUtil.writeParcelable(reply, location, 1);
+                        reply.writeTypedObject(location, 1);
                         return true;
                     }
                     // LastLocationRequest and a location status callback, then x0. Code 90 reads
@@ -475,7 +473,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         LastLocationRequest lastLocationRequest;
                         ILocationStatusCallback locationStatusCallback;
                         Parcelable.Creator creator = LastLocationRequest.CREATOR;
-                        lastLocationRequest = (LastLocationRequest) ParcelUtil.readParcelable(data, creator);
+                        lastLocationRequest = (LastLocationRequest) data.readTypedObject(creator);
                         locationStatusCallback = ILocationStatusCallback.Stub.asInterface(data.readStrongBinder());
                         x0();
                         reply.writeNoException();
@@ -496,7 +494,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                     {
                         IStatusCallback statusCallback;
                         Parcelable.Creator creator = Location.CREATOR;
-                        Location location2 = (Location) ParcelUtil.readParcelable(data, creator);
+                        Location location2 = (Location) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
 
                         m1();
@@ -510,7 +508,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         CurrentLocationRequest currentLocationRequest;
                         ILocationStatusCallback locationStatusCallback;
                         Parcelable.Creator creator = CurrentLocationRequest.CREATOR;
-                        currentLocationRequest = (CurrentLocationRequest) ParcelUtil.readParcelable(data, creator);
+                        currentLocationRequest = (CurrentLocationRequest) data.readTypedObject(creator);
                         locationStatusCallback = ILocationStatusCallback.Stub.asInterface(data.readStrongBinder());
                         ICancelToken cancelToken = x1();
                         reply.writeNoException();
@@ -524,9 +522,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         LocationRequest locationRequest;
                         IStatusCallback statusCallback;
                         Parcelable.Creator creator = LocationReceiver.CREATOR;
-                        locationReceiver = (LocationReceiver) ParcelUtil.readParcelable(data, creator);
+                        locationReceiver = (LocationReceiver) data.readTypedObject(creator);
                         creator = LocationRequest.CREATOR;
-                        locationRequest = (LocationRequest) ParcelUtil.readParcelable(data, creator);
+                        locationRequest = (LocationRequest) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
                         E1();
                         reply.writeNoException();
@@ -538,7 +536,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         LocationReceiver locationReceiver;
                         IStatusCallback statusCallback;
                         Parcelable.Creator creator = LocationReceiver.CREATOR;
-                        locationReceiver = (LocationReceiver) ParcelUtil.readParcelable(data, creator);
+                        locationReceiver = (LocationReceiver) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
                         W();
                         reply.writeNoException();
@@ -550,9 +548,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         LastLocationRequest lastLocationRequest;
                         LocationReceiver locationReceiver;
                         Parcelable.Creator creator = LastLocationRequest.CREATOR;
-                        lastLocationRequest = (LastLocationRequest) ParcelUtil.readParcelable(data, creator);
+                        lastLocationRequest = (LastLocationRequest) data.readTypedObject(creator);
                         creator = LocationReceiver.CREATOR;
-                        locationReceiver = (LocationReceiver) ParcelUtil.readParcelable(data, creator);
+                        locationReceiver = (LocationReceiver) data.readTypedObject(creator);
                         u();
                         reply.writeNoException();
                         return true;
@@ -563,9 +561,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         LocationAvailabilityRequest locationAvailabilityRequest;
                         LocationReceiver locationReceiver;
                         Parcelable.Creator creator = LocationAvailabilityRequest.CREATOR;
-                        locationAvailabilityRequest = (LocationAvailabilityRequest) ParcelUtil.readParcelable(data, creator);
+                        locationAvailabilityRequest = (LocationAvailabilityRequest) data.readTypedObject(creator);
                         creator = LocationReceiver.CREATOR;
-                        locationReceiver = (LocationReceiver) ParcelUtil.readParcelable(data, creator);
+                        locationReceiver = (LocationReceiver) data.readTypedObject(creator);
                         y1();
                         reply.writeNoException();
                         return true;
@@ -576,9 +574,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         CurrentLocationRequest currentLocationRequest;
                         LocationReceiver locationReceiver;
                         Parcelable.Creator creator = CurrentLocationRequest.CREATOR;
-                        currentLocationRequest = (CurrentLocationRequest) ParcelUtil.readParcelable(data, creator);
+                        currentLocationRequest = (CurrentLocationRequest) data.readTypedObject(creator);
                         creator = LocationReceiver.CREATOR;
-                        locationReceiver = (LocationReceiver) ParcelUtil.readParcelable(data, creator);
+                        locationReceiver = (LocationReceiver) data.readTypedObject(creator);
                         ICancelToken cancelToken = A0();
                         reply.writeNoException();
                         reply.writeStrongInterface(cancelToken);
@@ -599,7 +597,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         SetGoogleLocationAccuracyRequest setGoogleLocationAccuracyRequest;
                         IStatusCallback statusCallback;
                         Parcelable.Creator creator = SetGoogleLocationAccuracyRequest.CREATOR;
-                        setGoogleLocationAccuracyRequest = (SetGoogleLocationAccuracyRequest) ParcelUtil.readParcelable(data, creator);
+                        setGoogleLocationAccuracyRequest = (SetGoogleLocationAccuracyRequest) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
                         R();
                         reply.writeNoException();
@@ -612,9 +610,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         IStatusCallback statusCallback;
                         PendingIntent pendingIntent;
                         Parcelable.Creator creator = GeofencingRequest.CREATOR;
-                        geofencingRequest = (GeofencingRequest) ParcelUtil.readParcelable(data, creator);
+                        geofencingRequest = (GeofencingRequest) data.readTypedObject(creator);
                         creator = PendingIntent.CREATOR;
-                        pendingIntent = (PendingIntent) ParcelUtil.readParcelable(data, creator);
+                        pendingIntent = (PendingIntent) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
 
                         S0();
@@ -627,7 +625,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                         RemoveGeofencingRequest removeGeofencingRequest;
                         IStatusCallback statusCallback;
                         Parcelable.Creator creator = RemoveGeofencingRequest.CREATOR;
-                        removeGeofencingRequest = (RemoveGeofencingRequest) ParcelUtil.readParcelable(data, creator);
+                        removeGeofencingRequest = (RemoveGeofencingRequest) data.readTypedObject(creator);
                         statusCallback = IStatusCallback.Stub.asInterface(data.readStrongBinder());
 
                         Y();

@@ -22,8 +22,6 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
-import unnamed.ParcelUtil;
-
 public final class d implements IGoogleLocationManagerService {
     public IBinder f;
 
@@ -75,7 +73,7 @@ public final class d implements IGoogleLocationManagerService {
     /** Reads the Parcelable that follows the reply's header, then recycles the reply. */
     private static <T> T result(Parcel reply, Parcelable.Creator<T> creator) {
         try {
-            return ParcelUtil.readParcelable(reply, creator);
+            return reply.readTypedObject(creator);
         } finally {
             reply.recycle();
         }
@@ -130,7 +128,7 @@ public final class d implements IGoogleLocationManagerService {
     @Override
     public void g(PendingIntent intent) throws RemoteException {
         Parcel data = request();
-        ParcelUtil.writeParcelable(data, intent, 0);
+        data.writeTypedObject(intent, 0);
         transact(11, data).recycle();
     }
 
@@ -147,7 +145,7 @@ public final class d implements IGoogleLocationManagerService {
     @Override
     public void i1(LocationSettingsRequest request, ISettingsCallbacks callback) throws RemoteException {
         Parcel data = request();
-        ParcelUtil.writeParcelable(data, request, 0);
+        data.writeTypedObject(request, 0);
         data.writeStrongInterface(callback);
         transact(63, data).recycle();
     }
@@ -200,7 +198,7 @@ public final class d implements IGoogleLocationManagerService {
     @Override
     public void O(LocationRequest request, ILocationListener listener, String packageName) throws RemoteException {
         Parcel data = request();
-        ParcelUtil.writeParcelable(data, request, 0);
+        data.writeTypedObject(request, 0);
         data.writeStrongInterface(listener);
         data.writeString(packageName);
         transact(20, data).recycle();
