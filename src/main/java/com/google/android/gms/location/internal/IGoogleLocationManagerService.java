@@ -5,7 +5,7 @@
  * request Parcel in a fixed order. It then calls one interface method. In most codes it then
  * writes a no-exception header, followed by any returned Location, LocationAvailability,
  * ActivityRecognitionResult or cancel token. On the calling side, asInterface hands back the
- * same-process object when the binder has one, and otherwise wraps the binder in a new d. Any
+ * same-process object when the binder has one, and otherwise wraps the binder in a new proxy. Any
  * Throwable raised while a transaction is handled leaves onTransact unchanged through rethrow$0.
  */
 package com.google.android.gms.location.internal;
@@ -656,8 +656,8 @@ public interface IGoogleLocationManagerService extends IInterface {
         /**
          * A null binder gives null. queryLocalInterface returns the object registered under the
          * descriptor when the binder lives in this process, so calls then go straight to that
-         * object without parcels. Otherwise a new d is built with the binder stored in its f
-         * field.
+         * object without parcels. Otherwise a new GoogleLocationManagerServiceProxy is built with
+         * the binder stored in its remote field.
          */
         public static IGoogleLocationManagerService asInterface(IBinder iBinder) {
             if (iBinder == null) {
@@ -670,8 +670,8 @@ public interface IGoogleLocationManagerService extends IInterface {
             if (local != null && (local instanceof IGoogleLocationManagerService)) {
                 return (IGoogleLocationManagerService) local;
             }
-            d proxy = new d();
-            proxy.f = iBinder;
+            GoogleLocationManagerServiceProxy proxy = new GoogleLocationManagerServiceProxy();
+            proxy.remote = iBinder;
             return proxy;
         }
 

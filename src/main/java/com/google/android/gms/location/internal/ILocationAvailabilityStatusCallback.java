@@ -58,7 +58,7 @@ public interface ILocationAvailabilityStatusCallback extends IInterface {
 
         /**
          * A null binder gives null. An in-process object of this type is returned directly;
-         * otherwise a new e holds the binder in its f field.
+         * otherwise a new LocationAvailabilityStatusCallbackProxy holds the binder in its remote field.
          */
         public static ILocationAvailabilityStatusCallback asInterface(IBinder iBinder) {
             if (iBinder == null) {
@@ -68,8 +68,8 @@ public interface ILocationAvailabilityStatusCallback extends IInterface {
             if (local != null && (local instanceof ILocationAvailabilityStatusCallback)) {
                 return (ILocationAvailabilityStatusCallback) local;
             }
-            e proxy = new e();
-            proxy.f = iBinder;
+            LocationAvailabilityStatusCallbackProxy proxy = new LocationAvailabilityStatusCallbackProxy();
+            proxy.remote = iBinder;
             return proxy;
         }
     }

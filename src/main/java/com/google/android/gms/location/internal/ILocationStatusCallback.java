@@ -58,7 +58,7 @@ public interface ILocationStatusCallback extends IInterface {
 
         /**
          * A null binder gives null. A same-process ILocationStatusCallback is returned as it is;
-         * otherwise a new f is built with the binder in its f field.
+         * otherwise a new LocationStatusCallbackProxy is built with the binder in its remote field.
          */
         public static ILocationStatusCallback asInterface(IBinder iBinder) {
             if (iBinder == null) {
@@ -68,8 +68,8 @@ public interface ILocationStatusCallback extends IInterface {
             if (local != null && (local instanceof ILocationStatusCallback)) {
                 return (ILocationStatusCallback) local;
             }
-            f proxy = new f();
-            proxy.f = iBinder;
+            LocationStatusCallbackProxy proxy = new LocationStatusCallbackProxy();
+            proxy.remote = iBinder;
             return proxy;
         }
     }

@@ -96,7 +96,7 @@ public class LocationBinderTest {
     public void serviceRoundTripCarriesArgumentsAndReturnsLocation() throws RemoteException {
         Service service = new Service();
         IGoogleLocationManagerService client = IGoogleLocationManagerService.Stub.asInterface(service);
-        assertTrue(client instanceof d);
+        assertTrue(client instanceof GoogleLocationManagerServiceProxy);
 
         Location location = client.F0("com.example.app");
         assertEquals("com.example.app", service.packageName);
@@ -135,7 +135,7 @@ public class LocationBinderTest {
         ILocationStatusCallback callback = ILocationStatusCallback.Stub.asInterface(new ILocationStatusCallback.Stub() {
             @Override public void p() { calls[0]++; }
         });
-        assertTrue(callback instanceof f);
+        assertTrue(callback instanceof LocationStatusCallbackProxy);
         callback.p();
         assertEquals(1, calls[0]);
     }
@@ -146,7 +146,7 @@ public class LocationBinderTest {
         ILocationAvailabilityStatusCallback callback = ILocationAvailabilityStatusCallback.Stub.asInterface(new ILocationAvailabilityStatusCallback.Stub() {
             @Override public void E() { calls[0]++; }
         });
-        assertTrue(callback instanceof e);
+        assertTrue(callback instanceof LocationAvailabilityStatusCallbackProxy);
         callback.E();
         assertEquals(1, calls[0]);
     }

@@ -1,7 +1,7 @@
 /*
  * Client side of ILocationAvailabilityStatusCallback, which Stub.asInterface returns for a binder
- * with no same-process object; f is that binder. E() sends transaction 1 with the interface token
- * only, so the receiver reads a null Status and a null LocationAvailability.
+ * with no same-process object; remote is that binder. E() sends transaction 1 with the interface
+ * token only, so the receiver reads a null Status and a null LocationAvailability.
  */
 package com.google.android.gms.location.internal;
 
@@ -9,12 +9,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class e implements ILocationAvailabilityStatusCallback {
-    public IBinder f;
+public final class LocationAvailabilityStatusCallbackProxy implements ILocationAvailabilityStatusCallback {
+    public IBinder remote;
 
     @Override
     public IBinder asBinder() {
-        return f;
+        return remote;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class e implements ILocationAvailabilityStatusCallback {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.google.android.gms.location.internal.ILocationAvailabilityStatusCallback");
-            f.transact(1, data, reply, 0);
+            remote.transact(1, data, reply, 0);
             reply.readException();
         } catch (RemoteException e) {
             throw new RuntimeException(e);

@@ -1,6 +1,6 @@
 /*
  * Client side of IGoogleLocationManagerService, which Stub.asInterface returns for a binder with no
- * same-process object; f is that binder. Each operation writes the interface token and its
+ * same-process object; remote is that binder. Each operation writes the interface token and its
  * arguments in the order that Stub.onTransact reads them, transacts under the operation's code
  * and reads the reply: the exception header first, then any returned Location,
  * LocationAvailability, ActivityRecognitionResult or cancel token. Operations with no arguments
@@ -22,12 +22,12 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
-public final class d implements IGoogleLocationManagerService {
-    public IBinder f;
+public final class GoogleLocationManagerServiceProxy implements IGoogleLocationManagerService {
+    public IBinder remote;
 
     @Override
     public IBinder asBinder() {
-        return f;
+        return remote;
     }
 
     private static Parcel request() {
@@ -43,7 +43,7 @@ public final class d implements IGoogleLocationManagerService {
     private Parcel transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            f.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RemoteException | RuntimeException e) {

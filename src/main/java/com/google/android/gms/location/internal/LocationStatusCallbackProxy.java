@@ -1,7 +1,7 @@
 /*
  * Client side of ILocationStatusCallback, which Stub.asInterface returns for a binder with no
- * same-process object; f is that binder. p() sends transaction 1 with the interface token only,
- * so the receiver reads a null Status and a null Location.
+ * same-process object; remote is that binder. p() sends transaction 1 with the interface token
+ * only, so the receiver reads a null Status and a null Location.
  */
 package com.google.android.gms.location.internal;
 
@@ -9,12 +9,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class f implements ILocationStatusCallback {
-    public IBinder f;
+public final class LocationStatusCallbackProxy implements ILocationStatusCallback {
+    public IBinder remote;
 
     @Override
     public IBinder asBinder() {
-        return f;
+        return remote;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class f implements ILocationStatusCallback {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.google.android.gms.location.internal.ILocationStatusCallback");
-            f.transact(1, data, reply, 0);
+            remote.transact(1, data, reply, 0);
             reply.readException();
         } catch (RemoteException e) {
             throw new RuntimeException(e);
