@@ -6,7 +6,7 @@
  * writes a no-exception header, followed by any returned Location, LocationAvailability,
  * ActivityRecognitionResult or cancel token. On the calling side, asInterface hands back the
  * same-process object when the binder has one, and otherwise wraps the binder in a new proxy. Any
- * Throwable raised while a transaction is handled leaves onTransact unchanged through rethrow$0.
+ * Throwable raised while a transaction is handled leaves onTransact unchanged through rethrow.
  */
 package com.google.android.gms.location.internal;
 
@@ -50,7 +50,7 @@ public interface IGoogleLocationManagerService extends IInterface {
 
         /**
          * Returns true when the code is handled here. The try covers the whole dispatch, so any
-         * Throwable, checked or not, leaves through rethrow$0 without being wrapped.
+         * Throwable, checked or not, leaves through rethrow without being wrapped.
          */
         @Override
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -639,9 +639,9 @@ public interface IGoogleLocationManagerService extends IInterface {
                         return super.onTransact(code, data, reply, flags);
                 }
             } catch(Throwable t) {
-                // rethrow$0 never returns normally; the throw keyword is there only to satisfy the
+                // rethrow never returns normally; the throw keyword is there only to satisfy the
                 // compiler's flow check.
-                throw rethrow$0(t);
+                throw rethrow(t);
             }
         }
 
@@ -680,7 +680,7 @@ public interface IGoogleLocationManagerService extends IInterface {
          * checked exception such as RemoteException can thus leave onTransact, which declares
          * none.
          */
-        private static <T extends Throwable> RuntimeException rethrow$0(Throwable t) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
             throw (T) t;
         }
     }
