@@ -28,11 +28,11 @@ public final class PopupTouchListener implements View.OnTouchListener {
         action = event.getAction();
         x = (int) event.getX();
         y = (int) event.getY();
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. The coordinates are relative to the touched
-        // view and are checked against the popup's own width and height.
-        if (action == 0 && popupWindow2 != null && popupWindow2.isShowing() && x >= 0 && x < popupWindow2.getWidth() && y >= 0 && y < popupWindow2.getHeight()) {
+        // The coordinates are relative to the touched view and are checked against the popup's own
+        // width and height.
+        if (action == MotionEvent.ACTION_DOWN && popupWindow2 != null && popupWindow2.isShowing() && x >= 0 && x < popupWindow2.getWidth() && y >= 0 && y < popupWindow2.getHeight()) {
             handler.postDelayed(dismissRunnable, 250L);
-        } else if (action == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             handler.removeCallbacks(dismissRunnable);
         }
         // Returning false leaves the event to the view's normal handling.

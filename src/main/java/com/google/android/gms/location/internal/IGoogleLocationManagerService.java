@@ -59,7 +59,7 @@ public interface IGoogleLocationManagerService extends IInterface {
                 // such a code must start with this descriptor, and enforceInterface throws
                 // SecurityException on a mismatch. INTERFACE_TRANSACTION lies outside that range
                 // and is answered without the check.
-                if (code >= 1 && code <= 0xffffff) {
+                if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                     data.enforceInterface("com.google.android.gms.location.internal.IGoogleLocationManagerService");
                 }
 

@@ -22,7 +22,7 @@ public interface ILocationAvailabilityStatusCallback extends IInterface {
             Status status;
             // Only user codes 1 through 16777215 must carry the interface token; the identity
             // query lies outside that range and skips the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface("com.google.android.gms.location.internal.ILocationAvailabilityStatusCallback");
             }
 

@@ -22,7 +22,7 @@ public interface ILocationStatusCallback extends IInterface {
             Status status;
             // The token is required only for codes 1 to 16777215, so INTERFACE_TRANSACTION is
             // answered without the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface("com.google.android.gms.location.internal.ILocationStatusCallback");
             }
 
