@@ -12,11 +12,11 @@ public enum ColorMatrixType {
     HUE_ROTATE("hueRotate"),
     LUMINANCE_TO_ALPHA("luminanceToAlpha");
 
-    public static final HashMap BY_NAME = new HashMap<>();
+    public static final HashMap<String, ColorMatrixType> BY_NAME = new HashMap<>();
     public final String value;
 
-    ColorMatrixType(String str) {
-        this.value = str;
+    ColorMatrixType(String value) {
+        this.value = value;
     }
 
     @Override // java.lang.Enum

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnumFlagField extends FlagFieldBase {
     public final FlagEnumEntry[] entries;
 
-    public EnumFlagField(int i, FlagEnumEntry[] entries) {
-        super(i, calculateBitWidth(entries));
+    public EnumFlagField(int offset, FlagEnumEntry[] entries) {
+        super(offset, calculateBitWidth(entries));
         this.entries = entries;
     }
 
     // Number of bits needed to store the highest entry index.
-    public static int calculateBitWidth(FlagEnumEntry[] flagEnumEntryArr) {
-        if (flagEnumEntryArr != null) {
+    public static int calculateBitWidth(FlagEnumEntry[] enumEntries) {
+        if (enumEntries != null) {
             // With 4 entries the highest index is 3, binary 11. The downward scan finds bit 1,
             // giving width 2. A single entry returns width 1 early.
-            int length = flagEnumEntryArr.length - 1;
+            int length = enumEntries.length - 1;
             if (length == 0) {
                 return 1;
             }
@@ -29,7 +29,7 @@ public final class EnumFlagField extends FlagFieldBase {
                     return i + 1;
                 }
             }
-            EnumErrors.throwForClass(flagEnumEntryArr.getClass(), "Empty enum: ");
+            EnumErrors.throwForClass(enumEntries.getClass(), "Empty enum: ");
             throw null;
         }
         Intrinsics.throwIllegalArgument("Argument for @NotNull parameter 'enumEntries' of kotlin/reflect/jvm/internal/impl/metadata/deserialization/Flags$EnumLiteFlagField.bitWidth must not be null");
@@ -37,25 +37,24 @@ public final class EnumFlagField extends FlagFieldBase {
     }
 
     @Override
-    public final Object decode(int i) {
+    public final Object decode(int flags) {
         FlagEnumEntry flagEnumEntry;
         // Masks bitWidth bits at offset and shifts them down; with width 2 and offset 3, the input
         // 24 (0b11000) yields 3. Entries are matched by getNumber, not position, and null is
         // returned on no match.
-        int i2 = (i & (((1 << this.bitWidth) - 1) << this.offset)) >> this.offset;
-        FlagEnumEntry[] flagEnumEntryArr = this.entries;
-        int length = flagEnumEntryArr.length;
-        int i3 = 0;
+        int value = (flags & (((1 << this.bitWidth) - 1) << this.offset)) >> this.offset;
+        int length = this.entries.length;
+        int index = 0;
         while (true) {
-            if (i3 >= length) {
+            if (index >= length) {
                 flagEnumEntry = null;
                 break;
             }
-            flagEnumEntry = flagEnumEntryArr[i3];
-            if (flagEnumEntry.getNumber() == i2) {
+            flagEnumEntry = this.entries[index];
+            if (flagEnumEntry.getNumber() == value) {
                 break;
             }
-            i3++;
+            index++;
         }
         return flagEnumEntry;
     }

@@ -21,7 +21,7 @@ public final class PermissionResultCallback implements Callback {
     }
 
     @Override // com.facebook.react.bridge.Callback
-    public final void invoke(Object[] objArr) {
+    public final void invoke(Object[] args) {
         PermissionRequester requester = this.host;
         PermissionListener resultHandler = requester.resultHandler;
         // The handler is cleared only when it reports the result as handled, so one that returns

@@ -24,13 +24,13 @@ public final class PopupTouchListener implements View.OnTouchListener {
         PopupController popupController = this.owner;
         DismissRunnable dismissRunnable = popupController.dismissRunnable;
         Handler handler = popupController.handler;
-        PopupWindow popupWindow2 = popupController.popupWindow;
+        PopupWindow popupWindow = popupController.popupWindow;
         action = event.getAction();
         x = (int) event.getX();
         y = (int) event.getY();
         // The coordinates are relative to the touched view and are checked against the popup's own
         // width and height.
-        if (action == MotionEvent.ACTION_DOWN && popupWindow2 != null && popupWindow2.isShowing() && x >= 0 && x < popupWindow2.getWidth() && y >= 0 && y < popupWindow2.getHeight()) {
+        if (action == MotionEvent.ACTION_DOWN && popupWindow != null && popupWindow.isShowing() && x >= 0 && x < popupWindow.getWidth() && y >= 0 && y < popupWindow.getHeight()) {
             handler.postDelayed(dismissRunnable, 250L);
         } else if (action == MotionEvent.ACTION_UP) {
             handler.removeCallbacks(dismissRunnable);

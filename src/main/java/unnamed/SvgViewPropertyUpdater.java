@@ -30,9 +30,9 @@ public final class SvgViewPropertyUpdater extends BaseViewManagerDelegate {
      * opacity, and kind 2 casts it to ReactUnimplementedViewManager, so a mismatched pair throws
      * ClassCastException on the first such prop.
      */
-    public SvgViewPropertyUpdater(BaseViewManager baseViewManager, int i) {
+    public SvgViewPropertyUpdater(BaseViewManager baseViewManager, int kind) {
         super(baseViewManager);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class TabsNavigationState {
         if (!(obj instanceof TabsNavigationState)) {
             return false;
         }
-        TabsNavigationState tabsNavigationState = (TabsNavigationState) obj;
-        return Intrinsics.areEqual(this.selectedScreenKey, tabsNavigationState.selectedScreenKey) && this.provenance == tabsNavigationState.provenance;
+        TabsNavigationState other = (TabsNavigationState) obj;
+        return Intrinsics.areEqual(this.selectedScreenKey, other.selectedScreenKey) && this.provenance == other.provenance;
     }
 
     @Override

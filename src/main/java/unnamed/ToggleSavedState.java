@@ -20,13 +20,13 @@ public final class ToggleSavedState extends View.BaseSavedState {
     }
 
     @Override // android.view.AbsSavedState, android.view.View.BaseSavedState, android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         parcel.writeByte(this.enabled ? (byte) 1 : (byte) 0);
     }
 
-    public ToggleSavedState(Parcelable parcelable, boolean z) {
-        super(parcelable);
-        this.enabled = z;
+    public ToggleSavedState(Parcelable superState, boolean enabled) {
+        super(superState);
+        this.enabled = enabled;
     }
 }
