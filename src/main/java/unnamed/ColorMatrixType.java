@@ -19,7 +19,7 @@ public enum ColorMatrixType {
         this.value = value;
     }
 
-    @Override // java.lang.Enum
+    @Override
     public final String toString() {
         return this.value;
     }

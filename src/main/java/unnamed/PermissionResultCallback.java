@@ -20,7 +20,7 @@ public final class PermissionResultCallback implements Callback {
         this.grantResults = grantResults;
     }
 
-    @Override // com.facebook.react.bridge.Callback
+    @Override
     public final void invoke(Object[] args) {
         PermissionRequester requester = this.host;
         PermissionListener resultHandler = requester.resultHandler;

@@ -16,7 +16,7 @@ public final class PopupTouchListener implements View.OnTouchListener {
         this.owner = popupController;
     }
 
-    @Override // android.view.View.OnTouchListener
+    @Override
     public final boolean onTouch(View v, MotionEvent event) {
         int action;
         int x;

@@ -19,7 +19,7 @@ public final class ToggleSavedState extends View.BaseSavedState {
         this.enabled = parcel.readByte() != 0;
     }
 
-    @Override // android.view.AbsSavedState, android.view.View.BaseSavedState, android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);
         parcel.writeByte(this.enabled ? (byte) 1 : (byte) 0);
