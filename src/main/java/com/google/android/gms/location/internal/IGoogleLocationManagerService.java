@@ -63,9 +63,6 @@ public interface IGoogleLocationManagerService extends IInterface {
                     data.enforceInterface("com.google.android.gms.location.internal.IGoogleLocationManagerService");
                 }
 
-                // Declared before the switch and filled only by code 80; every other case keeps
-                // its values in block-scoped locals.
-                Location location;
                 switch (code) {
                     // Identity query: the reply carries just the descriptor string, with no
                     // exception header in front of it.
@@ -454,13 +451,12 @@ public interface IGoogleLocationManagerService extends IInterface {
                         reply.writeNoException();
                         return true;
                     }
-                    // A string is read, then P0's Location, held in the variable declared before
-                    // the switch, follows the header.
+                    // A string is read, then P0's Location follows the header.
                     case 80:
                     {
 
                         data.readString();
-                        location = P0();
+                        Location location = P0();
 
                         reply.writeNoException();
                         reply.writeTypedObject(location, 1);
