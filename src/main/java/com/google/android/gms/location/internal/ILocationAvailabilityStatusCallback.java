@@ -58,7 +58,8 @@ public interface ILocationAvailabilityStatusCallback extends IInterface {
 
         /**
          * A null binder gives null. An in-process object of this type is returned directly;
-         * otherwise a new LocationAvailabilityStatusCallbackProxy holds the binder in its remote field.
+         * otherwise a new LocationAvailabilityStatusCallbackProxy holds the binder in its remote
+         * field.
          */
         public static ILocationAvailabilityStatusCallback asInterface(IBinder iBinder) {
             if (iBinder == null) {
